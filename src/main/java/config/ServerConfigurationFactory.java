@@ -52,7 +52,7 @@ public class ServerConfigurationFactory {
         CacheConfiguration<Long, FeedSapEmployee> ccfg = new CacheConfiguration<>("FeedSapEmployeeCache");
 
         CacheJdbcPojoStoreFactory<Long, FeedSapEmployee> storeFactory = new CacheJdbcPojoStoreFactory<>();
-        // The store is made on the node that loads, so it gets a factory rather than a data source.
+        // A data source set directly is not sent to other nodes; a factory is, and makes it where the store runs.
         storeFactory.setDataSourceFactory((Factory<DataSource>) ServerConfigurationFactory::dataSource);
         storeFactory.setDialect(new OracleDialect());
 
