@@ -48,7 +48,7 @@ public class ServerConfigurationFactory {
     /**
      * FeedSapEmployeeCache, loaded through the JDBC POJO store from the table FEED_SAP_EMPLOYEE.
      */
-    public static CacheConfiguration<Long, FeedSapEmployee> cacheFeedSapEmployeeCache() {
+    private static CacheConfiguration<Long, FeedSapEmployee> cacheFeedSapEmployeeCache() {
         CacheConfiguration<Long, FeedSapEmployee> ccfg = new CacheConfiguration<>("FeedSapEmployeeCache");
 
         CacheJdbcPojoStoreFactory<Long, FeedSapEmployee> storeFactory = new CacheJdbcPojoStoreFactory<>();

@@ -1,5 +1,6 @@
 package startup;
 
+import java.io.InputStreamReader;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.sql.Connection;
@@ -8,7 +9,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import config.ClientConfigurationFactory;
 import config.ServerConfigurationFactory;
 import load.LoadCaches;
 import model.FeedSapEmployee;
@@ -25,7 +25,6 @@ import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -164,7 +163,7 @@ public class HueOracleTest {
     /** Makes FEED_SAP_EMPLOYEE from the shipped DDL and inserts the records of the given ids. */
     private static List<FeedSapEmployee> table(long... ids) throws Exception {
         try (Connection conn = ServerConfigurationFactory.dataSource().getConnection()) {
-            RunScript.execute(conn, new java.io.InputStreamReader(
+            RunScript.execute(conn, new InputStreamReader(
                 HueOracleTest.class.getResourceAsStream("/feed_sap_employee.sql")));
         }
         List<FeedSapEmployee> rows = new ArrayList<>();
