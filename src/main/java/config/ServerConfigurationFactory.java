@@ -9,7 +9,6 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Properties;
 
-import javax.cache.configuration.Factory;
 import javax.sql.DataSource;
 
 import model.FeedSapEmployee;
@@ -53,7 +52,7 @@ public class ServerConfigurationFactory {
 
         CacheJdbcPojoStoreFactory<Long, FeedSapEmployee> storeFactory = new CacheJdbcPojoStoreFactory<>();
         // A data source set directly is not sent to other nodes; a factory is, and makes it where the store runs.
-        storeFactory.setDataSourceFactory((Factory<DataSource>) ServerConfigurationFactory::dataSource);
+        storeFactory.setDataSourceFactory(ServerConfigurationFactory::dataSource);
         storeFactory.setDialect(new OracleDialect());
 
         JdbcType type = new JdbcType();
