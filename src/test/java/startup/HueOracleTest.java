@@ -53,7 +53,6 @@ public class HueOracleTest {
         sql("DROP TABLE IF EXISTS FEED_SAP_EMPLOYEE");
     }
 
-    /** Job 2. */
     @Test
     public void serverFromCodeLoadsEveryColumn() throws Exception {
         List<FeedSapEmployee> rows = table(1, 2);
@@ -62,7 +61,6 @@ public class HueOracleTest {
         assertCached(Ignition.ignite(), rows);
     }
 
-    /** Job 1. */
     @Test
     public void serverFromSpringLoadsEveryColumn() throws Exception {
         List<FeedSapEmployee> rows = table(1, 2);
@@ -71,7 +69,6 @@ public class HueOracleTest {
         assertCached(Ignition.ignite(), rows);
     }
 
-    /** Job 4. */
     @Test
     public void clientFromCodeJoinsServer() throws Exception {
         startServer();
@@ -79,7 +76,6 @@ public class HueOracleTest {
         assertJoinedAsClient(Ignition.ignite());
     }
 
-    /** Job 3. */
     @Test
     public void clientFromSpringJoinsServer() throws Exception {
         startServer();
@@ -87,7 +83,6 @@ public class HueOracleTest {
         assertJoinedAsClient(Ignition.ignite());
     }
 
-    /** Job 5. */
     @Test
     public void loadCachesFillsServerCacheAndLeaves() throws Exception {
         List<FeedSapEmployee> rows = table(1, 2);
@@ -97,7 +92,7 @@ public class HueOracleTest {
         assertEquals(1, srv.cluster().nodes().size());
     }
 
-    /** Job 5: a missing table is an error, not an empty load, and the client node still leaves. */
+    /** A missing table is an error, not an empty load, and the client node still leaves. */
     @Test
     public void loadCachesWithoutTableFailsAndLeaves() throws Exception {
         Ignite srv = startServer();
@@ -113,7 +108,7 @@ public class HueOracleTest {
         assertEquals(1, srv.cluster().nodes().size());
     }
 
-    /** Job 6: equals, hashCode and toString take every field, null apart from "". */
+    /** equals, hashCode and toString take every field, null apart from "". */
     @Test
     public void employeeComparesHashesAndPrintsEveryField() throws Exception {
         FeedSapEmployee a = record(1);
@@ -188,7 +183,7 @@ public class HueOracleTest {
         List<Field> fields = fields();
         for (int i = 0; i < fields.size(); i++) {
             Field f = fields.get(i);
-            f.set(e, f.getType() == Long.class ? (Object)(id * 1000 + i) : f.getName() + "-" + id);
+            f.set(e, f.getType() == Long.class ? id * 1000 + i : f.getName() + "-" + id);
         }
         return e;
     }
